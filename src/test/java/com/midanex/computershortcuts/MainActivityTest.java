@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -33,16 +32,12 @@ public class MainActivityTest {
     /** MainActivity as SplashScreen opens it. */
     private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    /** Builds the activity that {@code from} started last, from the very intent it started. */
-    private static <T extends Activity> T started(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
+    /** Clicks a category button and builds SecondActivity from the very intent that click started. */
     private SecondActivity open(int buttonId) {
         main.findViewById(buttonId).performClick();
-        return started(main, SecondActivity.class);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(SecondActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
     }
 
     private static ShortcutKeyRecyclerViewHolder row(SecondActivity second, int position) {
