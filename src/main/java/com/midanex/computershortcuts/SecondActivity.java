@@ -537,7 +537,7 @@ public class SecondActivity extends AppCompatActivity {
             shortcutKeyModelArrayList.add(new ShortcutKeyModel("Ctrl+Shift+P", "Opens the drop-down menu for point size."));
             shortcutKeyModelArrayList.add(new ShortcutKeyModel("Shift+Insert", "Pastes what is stored on the clipboard."));
             shortcutKeyModelArrayList.add(new ShortcutKeyModel("Shift+PgUp", "In a single column, highlights all cells above that are selected."));
-            shortcutKeyModelArrayList.add(new ShortcutKeyModel("Shift+PgDn", "In a single column, highlights all cells above that are selected."));
+            shortcutKeyModelArrayList.add(new ShortcutKeyModel("Shift+PgDn", "In a single column, highlights all cells below that are selected."));
             shortcutKeyModelArrayList.add(new ShortcutKeyModel("Shift+Home", "Highlights all text to the left of the cursor."));
             shortcutKeyModelArrayList.add(new ShortcutKeyModel("Shift+End", "Highlights all text to the right of the cursor."));
             shortcutKeyModelArrayList.add(new ShortcutKeyModel("Shift+↑", "Extends the highlighted area up one cell."));
@@ -890,7 +890,7 @@ public class SecondActivity extends AppCompatActivity {
             // stored string.
             shortcutKeyModelArrayList.add(new ShortcutKeyModel("Windows\n/Content Switching\n/Navigation", "xyz"));
             shortcutKeyModelArrayList.add(new ShortcutKeyModel("↓", "Move down a line"));
-            shortcutKeyModelArrayList.add(new ShortcutKeyModel("↑", "Move up a page"));
+            shortcutKeyModelArrayList.add(new ShortcutKeyModel("↑", "Move up a line"));
             shortcutKeyModelArrayList.add(new ShortcutKeyModel("PgUp", "Move up a page"));
             shortcutKeyModelArrayList.add(new ShortcutKeyModel("PgDn", "Move down a page"));
             shortcutKeyModelArrayList.add(new ShortcutKeyModel("F4", "Switch to propery sheet"));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +48,7 @@ public class ShortcutKeyRecyclerAdapter extends RecyclerView.Adapter<ShortcutKey
             holder.key.setGravity(Gravity.CENTER);
             float originalTextSize = holder.key.getTextSize();
             float desiredTextSize = originalTextSize;
-            holder.key.setTextSize(desiredTextSize);
+            holder.key.setTextSize(TypedValue.COMPLEX_UNIT_PX, desiredTextSize);
             holder.dividerView.setVisibility(View.GONE);
             holder.description.setVisibility(View.GONE);
             // The heading styling is never undone in this method. Keeping such holders out of the

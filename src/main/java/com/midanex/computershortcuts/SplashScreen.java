@@ -61,4 +61,12 @@ public class SplashScreen extends AppCompatActivity {
         mHandler.removeCallbacks(runnable);
         mHandler.postDelayed(runnable, mDelay);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the typing chain, which would otherwise repost itself and open MainActivity after
+        // this activity has gone.
+        mHandler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -64,6 +65,7 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void headingRowsAloneAreRedCentredWithoutDescription() {
         SecondActivity notepad = open(R.id.main_activity_notepadpp_shortcut_key_button);
         ShortcutKeyRecyclerViewHolder heading = row(notepad, 0);
@@ -78,6 +80,7 @@ public class MainActivityTest {
         assertNotEquals(Gravity.CENTER, shortcut.key.getGravity());
         assertEquals(View.VISIBLE, shortcut.dividerView.getVisibility());
         assertEquals(View.VISIBLE, shortcut.description.getVisibility());
+        assertEquals(shortcut.key.getTextSize(), heading.key.getTextSize(), 0f);
     }
 
     @Test
