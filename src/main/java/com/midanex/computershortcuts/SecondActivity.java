@@ -41,7 +41,7 @@ public class SecondActivity extends AppCompatActivity {
         setContentView(R.layout.activity_second);
 
         // Setting custom toolbar
-        actionBackRelativeLayout = (RelativeLayout) findViewById(R.id.action_back_relativeLayout);
+        actionBackRelativeLayout = findViewById(R.id.action_back_relativeLayout);
         // Going through onBackPressed makes the toolbar arrow act exactly like the system back
         // key. Any back handling added to this activity later then covers both.
         actionBackRelativeLayout.setOnClickListener(new View.OnClickListener() {
@@ -51,7 +51,7 @@ public class SecondActivity extends AppCompatActivity {
                 SecondActivity.this.onBackPressed();
             }
         });
-        titleTextView = (TextView) findViewById(R.id.activity_toolbar_title_textView);
+        titleTextView = findViewById(R.id.activity_toolbar_title_textView);
         // Precondition: the starting intent must carry extras with a non-null "name" string.
         // getExtras() is null when the intent has no extras, and getString returns null for a
         // missing key. Both results are dereferenced below without a check.
@@ -62,7 +62,7 @@ public class SecondActivity extends AppCompatActivity {
 
 //        Setting ShortcutKeys RecyclerView
 //        Getting reference to ShortcutKeysRecyclerView.
-        shortcutKeysRecyclerView = (RecyclerView) findViewById(R.id.second_activity_shortcutKeys_recyclerView);
+        shortcutKeysRecyclerView = findViewById(R.id.second_activity_shortcutKeys_recyclerView);
 
 //        Creating LayoutManager
 //        Passing Activity context
