@@ -28,17 +28,16 @@ public class ShortcutKeyRecyclerAdapter extends RecyclerView.Adapter<ShortcutKey
 
     @NonNull
     @Override
-    public ShortcutKeyRecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ShortcutKeyRecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself. The parent is passed
         // only to resolve layout params.
         View view = LayoutInflater.from(context).inflate(R.layout.shortcut_key_recycler_item, viewGroup, false);
-        ShortcutKeyRecyclerViewHolder holder = new ShortcutKeyRecyclerViewHolder(view);
-        return holder;
+        return new ShortcutKeyRecyclerViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ShortcutKeyRecyclerViewHolder holder, int i) {
-        ShortcutKeyModel shortcutKeyModel = shortcutKeyModelArrayList.get(i);
+    public void onBindViewHolder(@NonNull ShortcutKeyRecyclerViewHolder holder, int position) {
+        ShortcutKeyModel shortcutKeyModel = shortcutKeyModelArrayList.get(position);
 
         holder.key.setText(shortcutKeyModel.getKey());
         holder.description.setText(shortcutKeyModel.getDescription());
@@ -46,9 +45,7 @@ public class ShortcutKeyRecyclerAdapter extends RecyclerView.Adapter<ShortcutKey
         if (holder.description.getText().equals("xyz")){
             holder.key.setTextColor(Color.RED);
             holder.key.setGravity(Gravity.CENTER);
-            float originalTextSize = holder.key.getTextSize();
-            float desiredTextSize = originalTextSize;
-            holder.key.setTextSize(TypedValue.COMPLEX_UNIT_PX, desiredTextSize);
+            holder.key.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.key.getTextSize());
             holder.dividerView.setVisibility(View.GONE);
             holder.description.setVisibility(View.GONE);
             // The heading styling is never undone in this method. Keeping such holders out of the
