@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +44,6 @@ public class ShortcutKeyRecyclerAdapter extends RecyclerView.Adapter<ShortcutKey
         if (holder.description.getText().equals("xyz")){
             holder.key.setTextColor(Color.RED);
             holder.key.setGravity(Gravity.CENTER);
-            holder.key.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.key.getTextSize());
             holder.dividerView.setVisibility(View.GONE);
             holder.description.setVisibility(View.GONE);
             // The heading styling is never undone in this method. Keeping such holders out of the
